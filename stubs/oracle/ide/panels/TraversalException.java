@@ -1,0 +1,6 @@
+// Stand-in of the IDE's API: a page refuses to be left.
+package oracle.ide.panels;
+
+public class TraversalException extends Exception
+{
+}
