@@ -3,4 +3,8 @@ package oracle.ide.panels;
 
 public class TraversalException extends Exception
 {
+    public TraversalException(String message)
+    {
+        super(message);
+    }
 }

@@ -9,6 +9,7 @@ import javax.swing.JTabbedPane;
 
 import oracle.ide.panels.Navigable;
 import oracle.ide.panels.TraversableContext;
+import oracle.ide.panels.TraversalException;
 
 public class ProjectPropertiesDialog
 {
@@ -25,7 +26,8 @@ public class ProjectPropertiesDialog
     }
 
     /**
-     * Shows the registered pages in a modal dialog, entering each; on OK leaves each.
+     * Shows the registered pages in a modal dialog, entering each; on OK leaves each. A page that
+     * refuses to be left has its message shown, and the dialog opens again.
      * @return whether OK was chosen
      */
     public static boolean show(TraversableContext context) throws Exception
@@ -40,11 +42,20 @@ public class ProjectPropertiesDialog
             pages.add(page);
             tabs.addTab(navigable.getTitle(), page);
         }
-        if (JOptionPane.showConfirmDialog(null, tabs, "Project Properties", JOptionPane.OK_CANCEL_OPTION,
-                                          JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
-            return false;
-        for (ProjectSettingsTraversablePanel page : pages)
-            page.onExit(context);
-        return true;
+        while (JOptionPane.showConfirmDialog(null, tabs, "Project Properties", JOptionPane.OK_CANCEL_OPTION,
+                                             JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION)
+        {
+            try
+            {
+                for (ProjectSettingsTraversablePanel page : pages)
+                    page.onExit(context);
+                return true;
+            }
+            catch (TraversalException e)
+            {
+                JOptionPane.showMessageDialog(null, e.getMessage(), "Project Properties", JOptionPane.ERROR_MESSAGE);
+            }
+        }
+        return false;
     }
 }

@@ -118,7 +118,7 @@ public class BusinessEditorProjectSettingsPanel extends ProjectSettingsTraversab
      * workspace, adds the Business Editor runtime library to the project and records the setting.
      * @param settings
      */
-    private void commitTo(BusinessEditorSettings settings)
+    private void commitTo(BusinessEditorSettings settings) throws TraversalException
     {
         // Setup already ran for this project, so it is not done again.
         if (wasCustomizationenabled)
@@ -140,10 +140,10 @@ public class BusinessEditorProjectSettingsPanel extends ProjectSettingsTraversab
         }
         catch (Exception e)
         {
-            // On any failure the flag is not stored, so the checkbox stays editable. Setup is
-            // tried again on the next exit while the box is still checked.
+            // On any failure the flag is not stored, so the checkbox stays editable, and the page
+            // is not left: the user is told, and setup is tried again on the next exit.
             e.printStackTrace();
-            return;
+            throw new TraversalException("Business Editor setup failed: " + e);
         }
         // Written last, so the flag is set only after both setup steps finish without error.
         settings.setViewObjectCustomizationSupportEnabled(true);

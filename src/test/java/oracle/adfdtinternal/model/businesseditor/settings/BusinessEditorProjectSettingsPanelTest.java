@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import oracle.ide.Ide;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.panels.TraversableContext;
+import oracle.ide.panels.TraversalException;
 import oracle.jdeveloper.model.JProjectLibraries;
 
 import org.junit.Before;
@@ -99,7 +101,7 @@ public class BusinessEditorProjectSettingsPanelTest
     public void noActiveWorkspaceStoresNothingAndLeavesTheBoxEditable() throws Exception
     {
         Ide.setActiveWorkspace(null);
-        tickAndLeave(context);
+        assertThrows(TraversalException.class, () -> tickAndLeave(context));
         assertFalse(storedFlag());
         assertTrue(libraries().isEmpty());
         assertTrue(enterAndGetBox(new BusinessEditorProjectSettingsPanel(), context).isEnabled());
