@@ -36,7 +36,7 @@ public class BusinessEditorProjectSettingsPanel extends ProjectSettingsTraversab
      * Set on entry from the stored flag. When it is already true, commitTo returns at once, so the
      * MDS and library setup is not repeated.
      */
-    private boolean wasCustomizationenabled = false;
+    private boolean wasCustomizationEnabled = false;
 
     public BusinessEditorProjectSettingsPanel()
     {
@@ -102,10 +102,10 @@ public class BusinessEditorProjectSettingsPanel extends ProjectSettingsTraversab
      */
     private void loadFrom(BusinessEditorSettings settings)
     {
-        wasCustomizationenabled = settings.hasViewObjectCustomizationSupportEnabled();
+        wasCustomizationEnabled = settings.hasViewObjectCustomizationSupportEnabled();
         // Once stored as enabled, the checkbox is locked in the selected state. Nothing in this
         // panel unlocks it, and commitTo never writes false.
-        if(wasCustomizationenabled)
+        if(wasCustomizationEnabled)
         {
             chkEnableViewObjectCustomization.setEnabled(false);
             chkEnableViewObjectCustomization.setSelected(true);
@@ -121,7 +121,7 @@ public class BusinessEditorProjectSettingsPanel extends ProjectSettingsTraversab
     private void commitTo(BusinessEditorSettings settings) throws TraversalException
     {
         // Setup already ran for this project, so it is not done again.
-        if (wasCustomizationenabled)
+        if (wasCustomizationEnabled)
             return;
         // Unchecked means nothing is written; leaving the box clear never stores false.
         if (!chkEnableViewObjectCustomization.isSelected())
