@@ -39,8 +39,7 @@ public class BusinessEditorSettings extends HashStructureAdapter
     {
         // A missing entry reads as false, so projects that never stored the flag count as
         // disabled.
-        boolean value = _hash.getBoolean(ENABLE_VIEWOBJECT_CUSTOMIZATION, false);
-        return value;
+        return _hash.getBoolean(ENABLE_VIEWOBJECT_CUSTOMIZATION, false);
     }
 
     public void setViewObjectCustomizationSupportEnabled(boolean value)
